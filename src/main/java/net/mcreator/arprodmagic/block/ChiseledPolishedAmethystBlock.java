@@ -1,0 +1,4 @@
+package net.mcreator.arprodmagic.block;
+
+public class ChiseledPolishedAmethystBlock extends PolishedAmethystBlockBlock {
+}

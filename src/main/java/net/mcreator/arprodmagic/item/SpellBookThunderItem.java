@@ -1,0 +1,4 @@
+package net.mcreator.arprodmagic.item;
+
+public class SpellBookThunderItem extends SpellBookItem {
+}

@@ -1,0 +1,4 @@
+// JEI stand-in.
+package mezz.jei.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)public @interface JeiPlugin{}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+public class BlockPos{}

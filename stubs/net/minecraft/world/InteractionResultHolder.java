@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+public record InteractionResultHolder<T>(InteractionResult result,T m_19095_){public static<T>InteractionResultHolder<T>m_19098_(T t){return new InteractionResultHolder<>(InteractionResult.PASS,t);}}
