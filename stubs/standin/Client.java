@@ -16,9 +16,8 @@ public static Map<Object,IRecipeLayoutBuilder>layouts=new LinkedHashMap<>();
 public static void main(String[]args)throws Exception{
 boot(Path.of(args[0]));
 REGISTRIES.forEach(r->System.out.println(r.getKeys()));
-System.out.println(REGISTRIES.get(4).entries.values()+"\nscreen for "+net.minecraft.client.gui.screens.MenuScreens.SCREENS.size()+" menu\nJEI catalysts "+IRecipeCatalystRegistration.catalysts.values()+" "+layouts.values().stream().map(l->l.slots).toList());}
-@SuppressWarnings("unchecked")public static void boot(Path pack)throws Exception{
-if(!layouts.isEmpty())return;
+System.out.println(REGISTRIES.get(4).entries.values()+"\n"+IRecipeCatalystRegistration.catalysts.values()+layouts.values().stream().map(l->l.slots).toList());}
+public static void boot(Path pack)throws Exception{
 Path root=Path.of(Client.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 var bus=net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 List<IModPlugin>plugins=new ArrayList<>();
@@ -26,7 +25,7 @@ for(Path file:(Iterable<Path>)Files.walk(root).filter(f->f.toString().endsWith("
 Class<?>c=Class.forName(root.relativize(file).toString().replace(".class","").replace('/','.'),false,Client.class.getClassLoader());
 Mod mod=c.getAnnotation(Mod.class);Mod.EventBusSubscriber subscriber=c.getAnnotation(Mod.EventBusSubscriber.class);
 if(mod!=null){net.minecraft.network.chat.Component.LANG.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/"+mod.value()+"/lang/en_us.json")),Map.class));c.getConstructor().newInstance();}
-if(subscriber!=null&&subscriber.bus()==Mod.EventBusSubscriber.Bus.MOD&&List.of(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))bus.register(c);
+if(subscriber!=null&&subscriber.bus()==Mod.EventBusSubscriber.Bus.MOD)bus.register(c);
 if(c.isAnnotationPresent(JeiPlugin.class))plugins.add((IModPlugin)c.getConstructor().newInstance());}
 for(IForgeRegistry<?>r:REGISTRIES)bus.post(r);
 var setup=new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent();
@@ -36,9 +35,7 @@ var recipes=(net.minecraft.client.Minecraft.m_91087_().f_91073_=new net.minecraf
 for(Path file:(Iterable<Path>)Files.walk(pack.resolve("data")).filter(f->f.getParent().endsWith("recipes")).sorted()::iterator){
 JsonObject json=new Gson().fromJson(Files.readString(file),JsonObject.class);
 recipes.add(ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString())).m_6729_(new ResourceLocation(file.getParent().getParent().getFileName()+":"+file.getFileName().toString().replace(".json","")),json));}
-for(IModPlugin p:plugins)p.registerCategories(new IRecipeCategoryRegistration());
-for(IModPlugin p:plugins)p.registerRecipes(new IRecipeRegistration());
-for(IModPlugin p:plugins)p.registerRecipeCatalysts(new IRecipeCatalystRegistration());
+for(IModPlugin p:plugins){p.registerCategories(new IRecipeCategoryRegistration());p.registerRecipes(new IRecipeRegistration());p.registerRecipeCatalysts(new IRecipeCatalystRegistration());}
 for(IRecipeCategory<?>category:IRecipeCategoryRegistration.categories)for(Object recipe:IRecipeRegistration.recipes.get(category.getRecipeType())){
 layouts.put(recipe,new IRecipeLayoutBuilder());
 ((IRecipeCategory<Object>)category).setRecipe(layouts.get(recipe),recipe,null);}}}

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-public class RandomSource{public static RandomSource m_216327_(){return new RandomSource();}}
+public class RandomSource{public static RandomSource m_216327_(){return null;}}

@@ -2,9 +2,9 @@
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.level.*;
-public class Item implements ItemLike{public int maxStackSize,maxDamage;public Item(Properties p){maxStackSize=p.maxStackSize;maxDamage=p.maxDamage;}
+public class Item implements ItemLike{public int maxDamage;public Item(Properties p){maxDamage=p.maxDamage;}
 public Item m_5456_(){return this;}
 public InteractionResultHolder<ItemStack>m_7203_(Level l,net.minecraft.world.entity.player.Player p,InteractionHand h){return InteractionResultHolder.m_19098_(p.m_21120_(h));}
-public static class Properties{int maxStackSize=64,maxDamage;
-public Properties m_41487_(int size){maxStackSize=size;return this;}
-public Properties m_41503_(int durability){maxDamage=durability;maxStackSize=1;return this;}}}
+public static class Properties{int maxDamage;
+public Properties m_41487_(int size){return this;}
+public Properties m_41503_(int durability){maxDamage=durability;return this;}}}
