@@ -1,4 +1,4 @@
-// Launcher stand-in: the host's part (loads the mod, fires its registrations and events, runs JEI), printing what it built.
+// Launcher stand-in: does the host's part and prints what it built.
 package standin;
 import java.nio.file.*;
 import java.util.*;
@@ -16,7 +16,8 @@ public static Map<Object,IRecipeLayoutBuilder>layouts=new LinkedHashMap<>();
 public static void main(String[]args)throws Exception{
 boot(Path.of(args[0]));
 REGISTRIES.forEach(r->System.out.println(r.getKeys()));
-System.out.println(REGISTRIES.get(4).entries.values()+"\n"+IRecipeCatalystRegistration.catalysts.values()+layouts.values().stream().map(l->l.slots).toList());}
+System.out.println(REGISTRIES.get(4).entries.values()+"\nscreens "+net.minecraft.client.gui.screens.MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
+IRecipeCategoryRegistration.categories.forEach(c->System.out.println(c.getTitle().getString()+" "+IRecipeCatalystRegistration.catalysts.get(c.getRecipeType())+layouts.values().stream().map(l->l.slots).toList()));}
 public static void boot(Path pack)throws Exception{
 Path root=Path.of(Client.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 var bus=net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
