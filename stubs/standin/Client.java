@@ -21,10 +21,10 @@ IRecipeCategoryRegistration.categories.forEach(c->System.out.println(c.getTitle(
 public static void boot(Path pack)throws Exception{
 Path root=Path.of(Client.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 var bus=net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-List<IModPlugin>plugins=new ArrayList<>();
+var plugins=new ArrayList<IModPlugin>();
 for(Path file:(Iterable<Path>)Files.walk(root).filter(f->f.toString().endsWith(".class"))::iterator){
-Class<?>c=Class.forName(root.relativize(file).toString().replace(".class","").replace('/','.'),false,Client.class.getClassLoader());
-Mod mod=c.getAnnotation(Mod.class);Mod.EventBusSubscriber subscriber=c.getAnnotation(Mod.EventBusSubscriber.class);
+var c=Class.forName(root.relativize(file).toString().replace(".class","").replace('/','.'),false,Client.class.getClassLoader());
+var mod=c.getAnnotation(Mod.class);var subscriber=c.getAnnotation(Mod.EventBusSubscriber.class);
 if(mod!=null){net.minecraft.network.chat.Component.LANG.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/"+mod.value()+"/lang/en_us.json")),Map.class));c.getConstructor().newInstance();}
 if(subscriber!=null&&subscriber.bus()==Mod.EventBusSubscriber.Bus.MOD)bus.register(c);
 if(c.isAnnotationPresent(JeiPlugin.class))plugins.add((IModPlugin)c.getConstructor().newInstance());}
@@ -34,7 +34,7 @@ bus.post(setup);
 setup.work.forEach(Runnable::run);
 var recipes=(net.minecraft.client.Minecraft.m_91087_().f_91073_=new net.minecraft.world.level.Level(true)).m_7465_().recipes;
 for(Path file:(Iterable<Path>)Files.walk(pack.resolve("data")).filter(f->f.getParent().endsWith("recipes")).sorted()::iterator){
-JsonObject json=new Gson().fromJson(Files.readString(file),JsonObject.class);
+var json=new Gson().fromJson(Files.readString(file),JsonObject.class);
 recipes.add(ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString())).m_6729_(new ResourceLocation(file.getParent().getParent().getFileName()+":"+file.getFileName().toString().replace(".json","")),json));}
 for(IModPlugin p:plugins){p.registerCategories(new IRecipeCategoryRegistration());p.registerRecipes(new IRecipeRegistration());p.registerRecipeCatalysts(new IRecipeCatalystRegistration());}
 for(IRecipeCategory<?>category:IRecipeCategoryRegistration.categories)for(Object recipe:IRecipeRegistration.recipes.get(category.getRecipeType())){

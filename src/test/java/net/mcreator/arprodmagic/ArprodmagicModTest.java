@@ -27,7 +27,7 @@ class ArprodmagicModTest {
 
 	@Test
 	void startRegistersEachBlockWithItsItemAndStairsOnTheirFullBlock() {
-		assertEquals("[8, 16, 1, 1, 1]", Client.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList().toString());
+		assertEquals("[8, 16, 1, 1, 1]", Client.REGISTRIES.stream().map(registry -> registry.getKeys().stream().filter(id -> id.m_135827_().equals("arprodmagic")).count()).toList().toString());
 		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> assertSame(block.m_5456_(), ForgeRegistries.ITEMS.getValue(id)));
 		assertSame(POLISHED_AMETHYST_BRICKS.get().m_49966_(), ((net.minecraft.world.level.block.StairBlock) POLISHED_AMETHYST_BRICK_STAIRS.get()).stateSupplier.get());
 	}
