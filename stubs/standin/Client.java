@@ -1,4 +1,4 @@
-// Launcher stand-in: does the host's part and prints what it built.
+// Launcher stand-in.
 package standin;
 import java.nio.file.*;
 import java.util.*;
@@ -32,6 +32,7 @@ for(IForgeRegistry<?>r:REGISTRIES)bus.post(r);
 var setup=new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent();
 bus.post(setup);
 setup.work.forEach(Runnable::run);
+bus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 var recipes=(net.minecraft.client.Minecraft.m_91087_().f_91073_=new net.minecraft.world.level.Level(true)).m_7465_().recipes;
 for(Path file:(Iterable<Path>)Files.walk(pack.resolve("data")).filter(f->f.getParent().endsWith("recipes")).sorted()::iterator){
 var json=new Gson().fromJson(Files.readString(file),JsonObject.class);

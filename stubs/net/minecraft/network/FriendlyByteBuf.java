@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network;
 import net.minecraft.world.item.ItemStack;
 public class FriendlyByteBuf{java.util.Queue<Object>queue=new java.util.LinkedList<>();

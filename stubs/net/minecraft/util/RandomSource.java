@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 public class RandomSource{public static RandomSource m_216327_(){return null;}}

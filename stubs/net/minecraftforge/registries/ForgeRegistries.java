@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.world.item.*;
 public class ForgeRegistries{public static IForgeRegistry<net.minecraft.world.level.block.Block>BLOCKS=new IForgeRegistry<>();public static IForgeRegistry<Item>ITEMS=new IForgeRegistry<>();

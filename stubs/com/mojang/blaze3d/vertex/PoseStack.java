@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack{}

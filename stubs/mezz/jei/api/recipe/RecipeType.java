@@ -1,3 +1,3 @@
-// JEI stand-in.
+// Stand-in.
 package mezz.jei.api.recipe;
 public record RecipeType<T>(net.minecraft.resources.ResourceLocation getUid,Class<?extends T>getRecipeClass){}

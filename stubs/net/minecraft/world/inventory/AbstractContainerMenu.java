@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu{public MenuType<?>type;protected AbstractContainerMenu(MenuType<?>type,int id){this.type=type;}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class ItemStack{public static ItemStack f_41583_=new ItemStack(null);Item item;int count=1,damage;
 public ItemStack(net.minecraft.world.level.ItemLike i){item=i==null?null:i.m_5456_();}

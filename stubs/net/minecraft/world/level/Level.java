@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import net.minecraft.world.item.crafting.RecipeManager;
 public class Level{public boolean f_46443_;RecipeManager recipes=new RecipeManager();

@@ -1,3 +1,3 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 public enum Dist{CLIENT}

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext{static FMLJavaModLoadingContext context=new FMLJavaModLoadingContext();IEventBus bus=new IEventBus();

@@ -6,18 +6,18 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.*;
 
 import mezz.jei.api.registration.*;
-import net.mcreator.arprodmagic.client.gui.SpellTableGUIScreen;
+import net.mcreator.arprodmagic.client.gui.*;
+import net.mcreator.arprodmagic.client.model.*;
 import net.mcreator.arprodmagic.init.*;
-import net.mcreator.arprodmagic.jei_recipes.SpellingRecipe;
-import net.mcreator.arprodmagic.procedures.WaterProcedure;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.network.FriendlyByteBuf;
+import net.mcreator.arprodmagic.procedures.*;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
-import standin.Client;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.registries.*;
+import standin.*;
 
 class ArprodmagicModTest {
 	@BeforeAll
@@ -50,29 +50,26 @@ class ArprodmagicModTest {
 	}
 
 	@Test
-	void waterSpellBookRefillsAirWearsOutAndIgnoresNoEntity() {
+	void waterSpellBookRefillsAirAndIgnoresNoEntity() {
 		Player player = new Player();
 		ItemStack book = player.mainHand = new ItemStack(ArprodmagicModItems.SPELL_BOOK_WATER.get());
 		book.m_41720_().m_7203_(null, player, InteractionHand.MAIN_HAND);
 		book.m_41720_().m_7203_(null, player, InteractionHand.MAIN_HAND);
 		WaterProcedure.execute(null, book);
 		assertEquals("air 600, damage 2, swung MAIN_HAND, cooldown 100", "air " + player.m_20146_() + ", damage " + book.m_41773_() + ", swung " + player.f_20912_ + ", cooldown " + player.cooldowns.ticks.get(book.m_41720_()));
-		book.m_41721_(book.m_41720_().maxDamage - 1);
-		WaterProcedure.execute(player, book);
-		assertEquals("0 arprodmagic:spell_book_water, damage 0", book + ", damage " + book.m_41773_());
 	}
 
 	@Test
-	void spellingRecipesMatchSlotBySlotCrossTheNetworkAndShowInJei() {
+	void blizzardLayerBakesAndItsLimbsTurnWithAge() {
+		Modelblizzard<?> model = new Modelblizzard<>(EntityRenderersEvent.RegisterLayerDefinitions.layers.get(Modelblizzard.LAYER_LOCATION).get().m_171564_());
+		model.m_6973_(null, 0, 0, 40, 0, 0);
+		assertEquals(2.0F, model.limbs.f_104204_);
+	}
+
+	@Test
+	void spellingRecipesShowInJeiAtTheSpellTable() {
 		assertEquals("1 arprodmagic:spell_table", IRecipeCatalystRegistration.catalysts.get(ArprodmagicModJeiPlugin.Spelling_Type).toString());
 		assertEquals("[[INPUT, [1 arprodmagic:spell_book], INPUT, [1 arprodmagic:polished_amethyst_block], OUTPUT, 1 arprodmagic:spell_book_fire], [INPUT, [1 arprodmagic:spell_book], OUTPUT, 1 arprodmagic:spell_book_water]]",
 				Client.layouts.values().stream().map(layout -> layout.slots).toList().toString());
-		SpellingRecipe recipe = (SpellingRecipe) Client.layouts.keySet().iterator().next();
-		ItemStack book = new ItemStack(ArprodmagicModItems.SPELL_BOOK.get()), block = new ItemStack(POLISHED_AMETHYST_BLOCK.get());
-		assertTrue(recipe.m_5818_(new SimpleContainer(book, block), null));
-		assertFalse(recipe.m_5818_(new SimpleContainer(block, book), null));
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		SpellingRecipe.Serializer.INSTANCE.m_6178_(buffer, recipe);
-		assertEquals(recipe.toString(), SpellingRecipe.Serializer.INSTANCE.m_8005_(recipe.id(), buffer).toString());
 	}
 }

@@ -1,3 +1,3 @@
-// JEI stand-in.
+// Stand-in.
 package mezz.jei.api.gui.drawable;
 public record IDrawable(int getWidth,int getHeight){}

@@ -1,4 +1,4 @@
-// JEI stand-in.
+// Stand-in.
 package mezz.jei.api.recipe.category;
 import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.recipe.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 import net.minecraft.world.inventory.*;
 public class MenuScreens{public static java.util.Map<MenuType<?>,ScreenConstructor<?,?>>SCREENS=new java.util.HashMap<>();

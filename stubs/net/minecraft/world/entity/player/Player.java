@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.item.*;
 public class Player extends net.minecraft.world.entity.LivingEntity{public ItemCooldowns cooldowns=new ItemCooldowns();public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 import java.util.*;
 public class RecipeManager{public List<Recipe<?>>recipes=new ArrayList<>();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder{public static CubeListBuilder m_171558_(){return new CubeListBuilder();}
 public CubeListBuilder m_171514_(int u,int v){return this;}
