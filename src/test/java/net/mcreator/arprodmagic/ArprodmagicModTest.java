@@ -63,7 +63,7 @@ class ArprodmagicModTest {
 	void blizzardLayerBakesAndItsLimbsTurnWithAge() {
 		Modelblizzard<?> model = new Modelblizzard<>(EntityRenderersEvent.RegisterLayerDefinitions.layers.get(Modelblizzard.LAYER_LOCATION).get().m_171564_());
 		model.m_6973_(null, 0, 0, 40, 0, 0);
-		assertEquals(2.0F, model.limbs.f_104204_);
+		assertEquals(2.0F, model.limbs2.f_104204_);
 	}
 
 	@Test

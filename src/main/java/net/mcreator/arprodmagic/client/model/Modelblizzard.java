@@ -95,6 +95,6 @@ public class Modelblizzard<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// This grows by 1.0 every 20 ticks of age. For example, age 40 gives 2.0, so the turn runs
 		// steadily and ignores limb swing.
-		this.limbs.f_104204_ = ageInTicks / 20.0F;
+		this.limbs2.f_104204_ = ageInTicks / 20.0F;
 	}
 }
