@@ -13,13 +13,9 @@ public class WaterProcedure {
 		if (entity == null)
 			return;
 		entity.m_20301_(600);
-		{
-			// _is is the caller's own stack object, so changes made here reach the caller.
-			final ItemStack _is = itemstack;
-			if (_is.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_is.m_41774_(1);
-				_is.m_41721_(0);
-			}
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
