@@ -19,8 +19,8 @@ public class WaterProcedure {
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-		if (entity instanceof Player _o) {
-			_o.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+		if (entity instanceof Player _player) {
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 	}
 }
